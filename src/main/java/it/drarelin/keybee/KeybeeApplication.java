@@ -27,15 +27,14 @@ public class KeybeeApplication extends Application {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         // Obtain the shared Tracker instance.
-        if (!PrefData.getBooleanPrefs(KeybeeApplication.this, "isDownloadEventSent")) {
+        if (!PrefData.getBooleanPrefs(this, "isDownloadEventSent")) {
             // The first-launch event is sent only while the preference flag is unset; the flag is
             // set right after, so later launches skip it.
-            Tracker mTracker = getDefaultTracker();
-            mTracker.send(new HitBuilders.EventBuilder()
+            getDefaultTracker().send(new HitBuilders.EventBuilder()
                     .setCategory("Download")
                     .setAction("First launch")
                     .build());
-            PrefData.setBooleanPrefs(KeybeeApplication.this, "isDownloadEventSent", true);
+            PrefData.setBooleanPrefs(this, "isDownloadEventSent", true);
         }
         OneSignal.startInit(this)
                 .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
